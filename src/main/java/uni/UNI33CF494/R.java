@@ -1,0 +1,31 @@
+package uni.UNI33CF494;
+
+/**  Application resource index table.
+  
+  应用资源索引表
+  
+**/
+public final class R
+{
+  private R() {}
+  
+  public static final class drawable
+  {
+    private drawable() {}
+    public static int icon = 0x7f0800d5;
+  }
+  
+  public static final class string
+  {
+    private string() {}
+    /** 应用名称 **/
+    public static int app_name = 0x7f0e001c;
+  }
+  
+  public static final class style
+  {
+    private style() {}
+    public static int DCloudActivityTheme = 0x7f0f00a4;
+    public static int DCloudTranslucentTheme = 0x7f0f00a7;
+  }
+}
